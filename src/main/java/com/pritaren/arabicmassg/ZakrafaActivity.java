@@ -189,6 +189,13 @@ public class ZakrafaActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// new Timer() starts its thread at once; cancelling ends it with the screen.
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
 	
 	/**
 	 * Appends four variants of the current input to string, one per block and in this order.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -28,14 +29,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Timer;
+import java.util.TimerTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZakrafaActivityTest {
 	
+	private ActivityController<ZakrafaActivity> controller;
 	private ZakrafaActivity activity;
 	private ListView listview1;
 	
@@ -45,7 +50,8 @@ public class ZakrafaActivityTest {
 		Context _context = RuntimeEnvironment.getApplication();
 		Intent _launch = _context.getPackageManager().getLaunchIntentForPackage(_context.getPackageName());
 		assertEquals(ZakrafaActivity.class.getName(), _launch.getComponent().getClassName());
-		activity = Robolectric.buildActivity(ZakrafaActivity.class, _launch).setup().get();
+		controller = Robolectric.buildActivity(ZakrafaActivity.class, _launch).setup();
+		activity = controller.get();
 		listview1 = activity.findViewById(R.id.listview1);
 	}
 	
@@ -119,6 +125,18 @@ public class ZakrafaActivityTest {
 			}
 		}
 		assertTrue(activity.isFinishing());
+	}
+	
+	@Test
+	public void closingTheScreenCancelsItsTimer() throws Exception {
+		controller.pause().stop().destroy();
+		java.lang.reflect.Field _field = ZakrafaActivity.class.getDeclaredField("_timer");
+		_field.setAccessible(true);
+		try {
+			((Timer)_field.get(activity)).schedule(new TimerTask() { public void run() {} }, 0);
+			fail("the timer of a closed screen still runs");
+		} catch (IllegalStateException _cancelled) {
+		}
 	}
 	
 	@Test
