@@ -139,11 +139,10 @@ public class ZakrafaActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				// The position stays in range because the list shows exactly the entries of
 				// variants.
-				final int _position = _param3;
-				ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE); ClipData clip = ClipData.newPlainText("clipboard", variants.get((int)_position)); clipboard.setPrimaryClip(clip);
+				ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE); ClipData clip = ClipData.newPlainText("clipboard", variants.get(_position)); clipboard.setPrimaryClip(clip);
 				SketchwareUtil.showMessage(getApplicationContext(), "تم النسخ✅");
 			}
 		});
@@ -153,7 +152,7 @@ public class ZakrafaActivity extends AppCompatActivity {
 			public void onAdClosed() {
 			}
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			@Override
 			public void onAdLoaded() {
@@ -174,13 +173,13 @@ public class ZakrafaActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// The radii are passed as raw pixels, not dp, so 20 looks different on screens of
 		// different density.
-		_shape((double)(20), (double)(20), (double)(20), (double)(20), "#1a1a1a", "#1a1a1a", (double)(0), textview2);
-		_shape((double)(20), (double)(20), (double)(20), (double)(20), "#9e9e9e", "#9e9e9e", (double)(0), listview1);
+		_shape(20, 20, 20, 20, "#1a1a1a", "#1a1a1a", 0, textview2);
+		_shape(20, 20, 20, 20, "#9e9e9e", "#9e9e9e", 0, listview1);
 		linear6666.setVisibility(View.VISIBLE);
 		listview1.setVisibility(View.GONE);
-		// Style 0 is Typeface.NORMAL. createFromAsset throws if the font file is not in assets.
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevoteam.ttf"), 0);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevoteam.ttf"), 0);
+		// createFromAsset throws if the font file is not in assets.
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevoteam.ttf"), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevoteam.ttf"), Typeface.NORMAL);
 		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
@@ -642,8 +641,8 @@ public class ZakrafaActivity extends AppCompatActivity {
 	 * The stroke width is cast to int, so 1.5 becomes 1.
 	 */
 	public void _shape(final double _roundtopleft, final double _roundtopright, final double _roundbottomright, final double _roundbottomleft, final String _fillcolor, final String _strokecolor, final double _strokewidth, final View _view) {
-		android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
-		d.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
+		GradientDrawable d = new GradientDrawable();
+		d.setShape(GradientDrawable.RECTANGLE);
 		// Eight values, an x and a y radius for each corner, in the order top-left, top-right,
 		// bottom-right, bottom-left. Each corner uses the same value for x and y.
 		d.setCornerRadii(new float[]{(float)_roundtopleft, (float)_roundtopleft, (float)_roundtopright, (float)_roundtopright, (float)_roundbottomright, (float)_roundbottomright, (float)_roundbottomleft, (float)_roundbottomleft});
