@@ -36,7 +36,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Screen that turns the typed text into nine decorated variants shown in a list. Tapping a row
+ * Screen that turns the typed text into ten decorated variants shown in a list. Tapping a row
  * copies that variant to the clipboard.
  */
 public class ZakrafaActivity extends AppCompatActivity {
@@ -103,7 +103,7 @@ public class ZakrafaActivity extends AppCompatActivity {
 		textview7 = findViewById(R.id.textview7);
 		adview1 = findViewById(R.id.adview1);
 		
-		// Clearing first keeps each tap's results from piling onto the previous tap's nine
+		// Clearing first keeps each tap's results from piling onto the previous tap's ten
 		// entries.
 		linear2.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -112,7 +112,7 @@ public class ZakrafaActivity extends AppCompatActivity {
 					variants.clear();
 				}
 				// Input is not trimmed, so text made only of spaces counts as non-empty and still
-				// produces nine entries.
+				// produces ten entries.
 				if (edittext1.getText().toString().length() == 0) {
 					edittext1.setError("أدخل نص على الأقل");
 				}
@@ -197,8 +197,8 @@ public class ZakrafaActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Appends four variants of the current input to variants, one per block and in this order.
-	 * _font2 then adds five more, so list positions 0 to 3 come from here and 4 to 8 from _font2.
+	 * Appends five variants of the current input to variants, one per block and in this order.
+	 * _font2 then adds five more, so list positions 0 to 4 come from here and 5 to 9 from _font2.
 	 * Each block starts again from the field's text, so one block's output never feeds the next.
 	 */
 	public void _font1() {
@@ -319,7 +319,7 @@ public class ZakrafaActivity extends AppCompatActivity {
 		variant = variant.replace("ب", "ب");
 		variant = variant.replace("ل", "ل");
 		// The trailing space means each ا turns into three characters, the last being a space.
-		// This also happens at 484 in _font2.
+		// _font2 has the same rule.
 		variant = variant.replace("\u0627", "\u0675\u0337 ");
 		variant = variant.replace("ت", "ت");
 		variant = variant.replace("ن", "ن");
@@ -421,7 +421,7 @@ public class ZakrafaActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Must run after _font1, so that its five variants land at positions 4 to 8 behind the four
+	 * Must run after _font1, so that its five variants land at positions 5 to 9 behind the five
 	 * from _font1.
 	 */
 	public void _font2() {
